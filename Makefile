@@ -1,0 +1,8 @@
+SERVER = java -cp out net.minecraft.server.MinecraftServer WelraTro.F2L net.valdalia.domochevsky.gentleharvest.Main
+.PHONY: build run test
+build:
+	javac --release 8 -d out $$(find stubs 0* -name '*.java')
+run: build
+	$(SERVER)
+test: build
+	$(SERVER) <test/play.txt | diff - test/play.out && echo '1 passed, 0 failed'

@@ -1,0 +1,6 @@
+// Stand-in: a stack's Fortune level.
+package net.minecraft.enchantment;
+import net.minecraft.item.ItemStack;
+public class EnchantmentHelper {
+public static int func_77506_a(String enchantment, ItemStack stack) { return stack == null ? 0 : stack.fortune; }
+}
