@@ -1,7 +1,7 @@
 SERVER = java -cp out net.minecraft.server.MinecraftServer WelraTro.F2L net.valdalia.domochevsky.gentleharvest.Main
 .PHONY: build run test
 build:
-	javac --release 8 -d out $$(find stubs 0* -name '*.java')
+	javac --release 8 -d out $$(find stubs src -name '*.java')
 run: build
 	$(SERVER)
 test: build
