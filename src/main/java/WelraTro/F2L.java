@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "F2L", name = "Flesh2Leather", version = F2L_About.Version, acceptedMinecraftVersions = "[1.10.2]")
+@Mod(modid = F2L_About.ModID, name = F2L_About.ModName, version = F2L_About.Version, acceptedMinecraftVersions = "[1.10.2]")
 public class F2L {
 
     @Mod.EventHandler
