@@ -63,13 +63,12 @@ public class Event_Listener
 	   // Beetroot has its own age property with a smaller range. Reading the generic crop age from
 	   // its state would fail.
 	   if (block.func_177230_c() instanceof BlockBeetroot) {
-		   BlockBeetroot rootBlock = (BlockBeetroot)block.func_177230_c();
 		   age = BlockBeetroot.field_185531_a;
 	   } else {
 		   age = BlockCrops.field_176488_a;
 	   }
 
-	   boolean cancelled = tryDropAndResetBlock(event.getWorld(), event.getPos(), (IProperty<Integer>)age, crop, fortune);
+	   boolean cancelled = tryDropAndResetBlock(event.getWorld(), event.getPos(), age, crop, fortune);
 	   if (cancelled) {
 		   event.setCanceled(true);
 	   }
@@ -103,7 +102,7 @@ public class Event_Listener
 	   
 	   // When this returns true, cancelling the break keeps the cocoa pod in place, already reset
 	   // to age 0.
-	   boolean cancelled = tryDropAndResetBlock(event.getWorld(), event.getPos(), (IProperty<Integer>)BlockCocoa.field_176501_a, cocoa, fortune);
+	   boolean cancelled = tryDropAndResetBlock(event.getWorld(), event.getPos(), BlockCocoa.field_176501_a, cocoa, fortune);
 	   if (cancelled) {
 		   event.setCanceled(true);
 	   }
@@ -116,7 +115,7 @@ public class Event_Listener
 	   // The maximum is taken from the property's allowed values, e.g. 7 for ages 0 to 7, or 3 for
 	   // ages 0 to 3.
 	   int maxAge = Collections.max(property.func_177700_c());
-	   int age = (int)blockState.func_177229_b(property);
+	   int age = blockState.func_177229_b(property);
 
 	   if (age < maxAge) return false;		// Not fully grown
 	   
