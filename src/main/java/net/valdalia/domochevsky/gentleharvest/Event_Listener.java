@@ -39,15 +39,15 @@ public class Event_Listener
 	   // Sneaking players are left to the default handling.
 	   if (event.getEntityPlayer().func_70093_af()) return;
 	   
-	   IBlockState block = event.getWorld().func_180495_p(event.getPos());
-	   if (block == null) return;
+	   IBlockState blockState = event.getWorld().func_180495_p(event.getPos());
+	   if (blockState == null) return;
 	   
-	   if (!(block.func_177230_c() instanceof BlockCrops)) return;
+	   if (!(blockState.func_177230_c() instanceof BlockCrops)) return;
 
-	   BlockCrops crop = (BlockCrops) block.func_177230_c();
+	   BlockCrops crop = (BlockCrops) blockState.func_177230_c();
 	   if (crop == null) return;
 	   	   
-	   ItemStack seedStack = crop.func_185473_a(event.getWorld(), event.getPos(), block);
+	   ItemStack seedStack = crop.func_185473_a(event.getWorld(), event.getPos(), blockState);
 	   
 	   if (seedStack == null || seedStack.func_77973_b() == null) return; // There is nothing to harvest
 	   
@@ -62,7 +62,7 @@ public class Event_Listener
 	   PropertyInteger age;
 	   // Beetroot has its own age property with a smaller range. Reading the generic crop age from
 	   // its state would fail.
-	   if (block.func_177230_c() instanceof BlockBeetroot) {
+	   if (blockState.func_177230_c() instanceof BlockBeetroot) {
 		   age = BlockBeetroot.field_185531_a;
 	   } else {
 		   age = BlockCrops.field_176488_a;
@@ -84,12 +84,12 @@ public class Event_Listener
 	   if (event.getPlayer() != null && event.getPlayer().field_71075_bZ.field_75098_d) return;
 	   if (event.getPlayer() != null && event.getPlayer().func_70093_af()) return;
 	   
-	   IBlockState block = event.getWorld().func_180495_p(event.getPos());
-	   if (block == null) return;
+	   IBlockState blockState = event.getWorld().func_180495_p(event.getPos());
+	   if (blockState == null) return;
 	   
-	   if (!(block.func_177230_c() instanceof BlockCocoa)) return;
+	   if (!(blockState.func_177230_c() instanceof BlockCocoa)) return;
 	   
-	   BlockCocoa cocoa = (BlockCocoa) block.func_177230_c();
+	   BlockCocoa cocoa = (BlockCocoa) blockState.func_177230_c();
 	   if (cocoa == null) return;
 	   
 	   int fortune = 0;
